@@ -1,6 +1,7 @@
 package com.valrimex.pewdiepiesoundboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +96,7 @@ public class MainActivityTest {
 		assertTrue(activity.player.isPlaying());
 
 		tap(all, 1);
-		assertTrue(!activity.player.isPlaying());
+		assertFalse(activity.player.isPlaying());
 
 		tap(all, 1);
 		tap(all, 2);
