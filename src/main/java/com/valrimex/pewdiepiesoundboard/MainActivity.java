@@ -447,8 +447,10 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 			if (id == currentplayingid)
 				 currentplayingid = -1;
 			 else {
+				 // The finished or idle old player is released before it is replaced.
 				 // MediaPlayer.create returns an already prepared player, so start can follow it
 				 // directly.
+				 player.release();
 				 player = MediaPlayer.create(getActivity(), id);
 				 player.start();
 				 currentplayingid = id;
@@ -594,6 +596,7 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 			if (id == currentplayingid)
 				 currentplayingid = -1;
 			 else {
+				 player.release();
 				 player = MediaPlayer.create(getActivity(), id);
 				 player.start();
 				 currentplayingid = id;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.GridView;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -97,10 +99,18 @@ public class MainActivityTest {
 		tap(all, 1);
 		assertFalse(activity.player.isPlaying());
 
+		MediaPlayer idlePlayer = activity.player;
 		tap(all, 1);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(idlePlayer).getState());
 		tap(all, 2);
 		assertEquals(R.raw.awshit, shadowOf(activity.player).getSourceResId());
 		assertTrue(activity.player.isPlaying());
+
+		MediaPlayer finished = activity.player;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertFalse(finished.isPlaying());
+		tap(all, 3);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
 	}
 
 	@Test
@@ -119,6 +129,11 @@ public class MainActivityTest {
 		tap(fav, 1);
 		assertEquals(R.raw.canigo, shadowOf(activity.player).getSourceResId());
 		assertTrue(activity.player.isPlaying());
+
+		MediaPlayer finished = activity.player;
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		tap(fav, 0);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
 	}
 
 	@Test
