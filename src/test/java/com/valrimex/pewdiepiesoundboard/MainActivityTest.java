@@ -51,6 +51,11 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	// Lets the 400 ms sound that is playing run to its end.
+	static void playOut() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+	}
+
 	static GridView grid(MainActivity activity, int id) {
 		return (GridView) activity.findViewById(id);
 	}
@@ -107,7 +112,7 @@ public class MainActivityTest {
 		assertTrue(activity.player.isPlaying());
 
 		MediaPlayer finished = activity.player;
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		playOut();
 		assertFalse(finished.isPlaying());
 		tap(all, 3);
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
@@ -131,7 +136,7 @@ public class MainActivityTest {
 		assertTrue(activity.player.isPlaying());
 
 		MediaPlayer finished = activity.player;
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		playOut();
 		tap(fav, 0);
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(finished).getState());
 	}
