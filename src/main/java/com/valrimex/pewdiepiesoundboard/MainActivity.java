@@ -191,7 +191,7 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 
 	public void addFavourite(String buttonId) {
 		// Favourites are stored in one string under "favstring". "_" is the empty list.
-		SharedPreferences prefs = getSharedPreferences("favourites", 0);
+		SharedPreferences prefs = getSharedPreferences("favourites", Context.MODE_PRIVATE);
 		String favstring = prefs.getString("favstring", "_");
 		
 		// The list is kept as ids wrapped in underscores. Starting from "_", adding 3 and then 5
@@ -215,7 +215,7 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 	}
 
 	public void removeFavourite(String buttonId) {
-		SharedPreferences prefs = getSharedPreferences("favourites", 0);
+		SharedPreferences prefs = getSharedPreferences("favourites", Context.MODE_PRIVATE);
 		Log.d("DEBUG", "rec prefs");
 		// If nothing is stored yet, the default "_" is the empty list.
 		String favstring = prefs.getString("favstring", "_");
@@ -310,7 +310,7 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 	 customBuilder.setMessage(R.string.addialog_message);
 	 
 	 // check if this dialog has already been shown
-	 SharedPreferences prefs = getSharedPreferences("dialogstates", 0);
+	 SharedPreferences prefs = getSharedPreferences("dialogstates", Context.MODE_PRIVATE);
 	 if(prefs.getString("adstate", "false") == "false") {
 		customBuilder.show();
 		prefs.edit().putString("adstate", "true").commit();
@@ -422,13 +422,13 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 				// field matches, id stays 0.
 				id = R.raw.class.getField(temp.soundName).getInt(null);
 			} catch (IllegalAccessException e) {
-				Toast.makeText(getActivity(), "Error while initiating sound", 0);
+				Toast.makeText(getActivity(), "Error while initiating sound", Toast.LENGTH_SHORT);
 				e.printStackTrace();
 			} catch (IllegalArgumentException e) {
-				Toast.makeText(getActivity(), "Error while initiating sound", 0);
+				Toast.makeText(getActivity(), "Error while initiating sound", Toast.LENGTH_SHORT);
 				e.printStackTrace();
 			} catch (NoSuchFieldException e) {
-				Toast.makeText(getActivity(), "Error while initiating sound", 0);
+				Toast.makeText(getActivity(), "Error while initiating sound", Toast.LENGTH_SHORT);
 				e.printStackTrace();
 			}
 			
@@ -574,13 +574,13 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 				// field matches, id stays 0.
 				id = R.raw.class.getField(temp.soundName).getInt(null);
 			} catch (IllegalAccessException e) {
-				Toast.makeText(getActivity(), "Error while initiating sound", 0);
+				Toast.makeText(getActivity(), "Error while initiating sound", Toast.LENGTH_SHORT);
 				e.printStackTrace();
 			} catch (IllegalArgumentException e) {
-				Toast.makeText(getActivity(), "Error while initiating sound", 0);
+				Toast.makeText(getActivity(), "Error while initiating sound", Toast.LENGTH_SHORT);
 				e.printStackTrace();
 			} catch (NoSuchFieldException e) {
-				Toast.makeText(getActivity(), "Error while initiating sound", 0);
+				Toast.makeText(getActivity(), "Error while initiating sound", Toast.LENGTH_SHORT);
 				e.printStackTrace();
 			}
 			
@@ -620,7 +620,7 @@ public class MainActivity extends FragmentActivity implements ActionBar.TabListe
 				for (int i = 0; i < tempColors.length; i++)
 					buttonColors[i] = Integer.parseInt(tempColors[i]);
 				
-				SharedPreferences prefs = getSharedPreferences("favourites", 0);
+				SharedPreferences prefs = getSharedPreferences("favourites", Context.MODE_PRIVATE);
 				// If nothing is stored yet, the default "_" is the empty list.
 				String favstring = prefs.getString("favstring", "_");
 				
